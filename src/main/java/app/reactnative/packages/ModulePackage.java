@@ -1,0 +1,4 @@
+package app.reactnative.packages;
+
+public interface ModulePackage {
+}

@@ -1,0 +1,4 @@
+package app.reactnative.packages.core;
+
+public class Options {
+}
