@@ -28,6 +28,11 @@ public class PackageList {
       this.options = options;
    }
 
+   public PackageList(Application application, Options options) {
+      this.application = application;
+      this.options = options;
+   }
+
   // Falls back to the stored application when no host is set
   private Application getApplication() {
     if (host == null) return application;

@@ -1,8 +1,6 @@
 package app.reactnative.packages;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import app.reactnative.packages.core.StorageModule;
 import java.util.ArrayList;
@@ -21,5 +19,10 @@ public class PackageListTest {
     packages.clear();
     assertEquals(20, packageList.getPackages().size());
     assertNotSame(packageList.getPackages().get(5), packageList.getPackages().get(5));
+  }
+
+  @Test
+  public void listsPackagesWithoutHost() {
+    assertEquals(20, new PackageList(RuntimeEnvironment.getApplication(), null).getPackages().size());
   }
 }
